@@ -1,0 +1,4 @@
+package com.galvolia.whitelabel.pojos.responses;
+
+public class InHouseAdsResponse {
+}
