@@ -54,8 +54,8 @@ public class SocialLinkAdapter extends CompatArrayAdapter<SocialLink> {
             // the list attaches rows itself.
             convertView = mInflater.inflate(R.layout.item_social_links, parent, false);
             holder = new ViewHolder();
-            holder.linkNameTv = (TextView)convertView.findViewById(R.id.link_name);
-            holder.imageView = (NetworkImageView) convertView.findViewById(R.id.social_icon);
+            holder.linkNameTv = convertView.findViewById(R.id.link_name);
+            holder.imageView = convertView.findViewById(R.id.social_icon);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
